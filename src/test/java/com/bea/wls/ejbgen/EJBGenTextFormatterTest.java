@@ -60,6 +60,13 @@ class EJBGenTextFormatterTest {
         assertEquals("L'interface home distante du bean Account.", french.getHomeDescription("Account"));
         assertEquals("Warning", french.getWarning());
         assertEquals("Error", EJBGenTextFormatter.getInstance(Locale.GERMAN).getError());
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.FRENCH);
+        try {
+            assertEquals("Error", EJBGenTextFormatter.getInstance(Locale.GERMAN).getError());
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test
