@@ -875,7 +875,7 @@ public class BeanInfoFactory implements RoleInfoImplementationFactory
 		Set keySet = interfaceMap.keySet();
 		// The array is sized to the set first, so toArray fills it in place rather than allocating
 		// a second one.
-		return (String[]) (String[]) keySet.toArray(new String[keySet.size()]);
+		return (String[]) keySet.toArray(new String[keySet.size()]);
 	}
 
 	/**
@@ -884,7 +884,7 @@ public class BeanInfoFactory implements RoleInfoImplementationFactory
 	 */
 	public String[] getInterfacesWithRoleInfo()
 	{
-		return (String[]) (String[]) roleInfoList.toArray(new String[roleInfoList.size()]);
+		return (String[]) roleInfoList.toArray(new String[roleInfoList.size()]);
 	}
 
 	/**
