@@ -63,7 +63,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityEjbName(){ 
 
                         String id = "2540000" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         // The text still goes through MessageFormat even with no arguments. A
@@ -77,7 +76,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityPrimKeyClass(){ 
 
                         String id = "2540001" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -87,7 +85,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDataSourceName(){ 
 
                         String id = "2540002" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -97,7 +94,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityTableName(){ 
 
                         String id = "2540003" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -107,7 +103,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityConcurrencyStrategy(){ 
 
                         String id = "2540004" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -117,7 +112,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDelayDatabaseInsertUntil(){ 
 
                         String id = "2540005" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -127,7 +121,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityIdleTimeoutSeconds(){ 
 
                         String id = "2540006" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -137,7 +130,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityMaxBeansInCache(){ 
 
                         String id = "2540007" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -147,7 +139,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityReentrant(){ 
 
                         String id = "2540008" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -157,7 +148,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityReadTimeoutSeconds(){ 
 
                         String id = "2540009" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -167,7 +157,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDefaultTransaction(){ 
 
                         String id = "2540010" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -177,7 +166,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityTransTimeoutSeconds(){ 
 
                         String id = "2540011" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -187,7 +175,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityPrimKeyClassNogen(){ 
 
                         String id = "2540012" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -197,7 +184,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityInvalidationTarget(){ 
 
                         String id = "2540013" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -207,7 +193,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDbIsShared(){ 
 
                         String id = "2540014" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -217,7 +202,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityAbstractSchemaName(){ 
 
                         String id = "2540015" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -227,7 +211,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityUseCallerIdentity(){ 
 
                         String id = "2540016" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -237,7 +220,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityRunAs(){ 
 
                         String id = "2540017" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -247,7 +229,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityRunAsIdentityPrincipal(){ 
 
                         String id = "2540018" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -257,7 +238,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDelayUpdatesUntilEndOfTx(){ 
 
                         String id = "2540019" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -267,7 +247,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityPersistenceType(){ 
 
                         String id = "2540020" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -277,7 +256,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityFindersLoadBean(){ 
 
                         String id = "2540021" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -287,7 +265,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityHomeIsClusterable(){ 
 
                         String id = "2540022" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -297,7 +274,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityHomeLoadAlgorithm(){ 
 
                         String id = "2540023" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -307,7 +283,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityHomeCallRouterClassName(){ 
 
                         String id = "2540024" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -317,7 +292,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityVerifyColumns(){ 
 
                         String id = "2540025" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -327,7 +301,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityOptimisticColumn(){ 
 
                         String id = "2540026" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -337,7 +310,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityCacheBetweenTransactions(){ 
 
                         String id = "2540027" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -347,7 +319,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityEnableDynamicQueries(){ 
 
                         String id = "2540028" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -357,7 +328,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDatabaseType(){ 
 
                         String id = "2540029" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -367,7 +337,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityCheckExistsOnMethod(){ 
 
                         String id = "2540030" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -377,7 +346,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityEnableCallByReference(){ 
 
                         String id = "2540031" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -387,7 +355,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDispatchPolicy(){ 
 
                         String id = "2540032" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -397,7 +364,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityUseSelectForUpdate(){ 
 
                         String id = "2540033" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -407,7 +373,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityValidateDbSchemaWith(){ 
 
                         String id = "2540034" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -417,7 +382,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDefaultDbmsTablesDdl(){ 
 
                         String id = "2540035" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -427,7 +391,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityDisableWarning(){ 
 
                         String id = "2540036" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -437,7 +400,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityOrderDatabaseOperations(){ 
 
                         String id = "2540037" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -447,7 +409,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityEnableBatchOperations(){ 
 
                         String id = "2540038" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -457,7 +418,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityLockOrder(){ 
 
                         String id = "2540039" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -467,7 +427,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityVerifyRows(){ 
 
                         String id = "2540040" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -477,7 +436,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityClientsOnSameServer(){ 
 
                         String id = "2540041" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -487,7 +445,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityInstanceLockOrder(){ 
 
                         String id = "2540042" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -497,7 +454,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionEjbName(){ 
 
                         String id = "2540043" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -507,7 +463,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionIdleTimeoutSeconds(){ 
 
                         String id = "2540044" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -517,7 +472,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionSessionTimeoutSeconds(){ 
 
                         String id = "2540045" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -527,7 +481,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionInitialBeansInFreePool(){ 
 
                         String id = "2540046" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -537,7 +490,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionMaxBeansInFreePool(){ 
 
                         String id = "2540047" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -547,7 +499,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionMaxBeansInCache(){ 
 
                         String id = "2540048" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -557,7 +508,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionDefaultTransaction(){ 
 
                         String id = "2540049" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -567,7 +517,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionTransTimeoutSeconds(){ 
 
                         String id = "2540050" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -577,7 +526,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionType(){ 
 
                         String id = "2540051" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -587,7 +535,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionIsClusterable(){ 
 
                         String id = "2540052" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -597,7 +544,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionCallRouterClassName(){ 
 
                         String id = "2540053" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -607,7 +553,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionMethodsAreIdempotent(){ 
 
                         String id = "2540054" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -617,7 +562,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionUseCallerIdentity(){ 
 
                         String id = "2540055" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -627,7 +571,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionRunAs(){ 
 
                         String id = "2540056" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -637,7 +580,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionRunAsIdentityPrincipal(){ 
 
                         String id = "2540057" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -647,7 +589,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionReplicationType(){ 
 
                         String id = "2540058" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -657,7 +598,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionHomeIsClusterable(){ 
 
                         String id = "2540059" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -667,7 +607,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionHomeLoadAlgorithm(){ 
 
                         String id = "2540060" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -677,7 +616,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionHomeCallRouterClassName(){ 
 
                         String id = "2540061" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -687,7 +625,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionBeanLoadAlgorithm(){ 
 
                         String id = "2540062" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -697,7 +634,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionTransactionType(){ 
 
                         String id = "2540063" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -707,7 +643,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionPersistentStoreDir(){ 
 
                         String id = "2540064" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -717,7 +652,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionAllowConcurrentCalls(){ 
 
                         String id = "2540065" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -727,7 +661,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionEnableCallByReference(){ 
 
                         String id = "2540066" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -737,7 +670,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionDispatchPolicy(){ 
 
                         String id = "2540067" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -747,7 +679,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionClientsOnSameServer(){ 
 
                         String id = "2540068" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -757,7 +688,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionAllowRemoveDuringTransaction(){ 
 
                         String id = "2540069" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -767,7 +697,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionCacheType(){ 
 
                         String id = "2540070" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -777,7 +706,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSessionServiceEndpoint(){ 
 
                         String id = "2540071" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -787,7 +715,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenEjbName(){ 
 
                         String id = "2540072" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -797,7 +724,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenDestinationJndiName(){ 
 
                         String id = "2540073" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -807,7 +733,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenDestinationType(){ 
 
                         String id = "2540074" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -817,7 +742,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenAcknowledgeMode(){ 
 
                         String id = "2540075" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -827,7 +751,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenMessageSelector(){ 
 
                         String id = "2540076" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -837,7 +760,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenInitialBeansInFreePool(){ 
 
                         String id = "2540077" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -847,7 +769,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenMaxBeansInFreePool(){ 
 
                         String id = "2540078" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -857,7 +778,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenDefaultTransaction(){ 
 
                         String id = "2540079" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -867,7 +787,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenTransTimeoutSeconds(){ 
 
                         String id = "2540080" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -877,7 +796,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenDurable(){ 
 
                         String id = "2540081" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -887,7 +805,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenUseCallerIdentity(){ 
 
                         String id = "2540082" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -897,7 +814,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenRunAs(){ 
 
                         String id = "2540083" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -907,7 +823,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenRunAsIdentityPrincipal(){ 
 
                         String id = "2540084" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -917,7 +832,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenTransactionType(){ 
 
                         String id = "2540085" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -927,7 +841,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenEnableCallByReference(){ 
 
                         String id = "2540086" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -937,7 +850,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenClientsOnSameServer(){ 
 
                         String id = "2540087" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -947,7 +859,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenDispatchPolicy(){ 
 
                         String id = "2540088" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -957,7 +868,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenJmsPollingIntervalSeconds(){ 
 
                         String id = "2540089" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -967,7 +877,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDrivenJmsClientId(){ 
 
                         String id = "2540090" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -977,7 +886,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getAutomaticKeyGenerationType(){ 
 
                         String id = "2540091" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -987,7 +895,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getAutomaticKeyGenerationName(){ 
 
                         String id = "2540092" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -997,7 +904,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getAutomaticKeyGenerationCacheSize(){ 
 
                         String id = "2540093" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1007,7 +913,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJndiNameRemote(){ 
 
                         String id = "2540094" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1017,7 +922,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJndiNameLocal(){ 
 
                         String id = "2540095" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1027,7 +931,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEnvEntryName(){ 
 
                         String id = "2540096" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1037,7 +940,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEnvEntryType(){ 
 
                         String id = "2540097" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1047,7 +949,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEnvEntryValue(){ 
 
                         String id = "2540098" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1057,7 +958,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceRefName(){ 
 
                         String id = "2540099" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1067,7 +967,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceRefType(){ 
 
                         String id = "2540100" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1077,7 +976,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceRefAuth(){ 
 
                         String id = "2540101" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1087,7 +985,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceRefJndiName(){ 
 
                         String id = "2540102" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1097,7 +994,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceRefSharingScope(){ 
 
                         String id = "2540103" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1107,7 +1003,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceEnvRefName(){ 
 
                         String id = "2540104" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1117,7 +1012,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceEnvRefType(){ 
 
                         String id = "2540105" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1127,7 +1021,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceEnvRefJndiName(){ 
 
                         String id = "2540106" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1137,7 +1030,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldColumn(){ 
 
                         String id = "2540107" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1147,7 +1039,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldOrderingNumber(){ 
 
                         String id = "2540108" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1157,7 +1048,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldColumnType(){ 
 
                         String id = "2540109" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1167,7 +1057,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldGroupNames(){ 
 
                         String id = "2540110" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1177,7 +1066,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldTableName(){ 
 
                         String id = "2540111" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1187,7 +1075,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldExcludeFromValueObject(){ 
 
                         String id = "2540112" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1197,7 +1084,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldPrimkeyField(){ 
 
                         String id = "2540113" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1207,7 +1093,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldReadOnlyInValueObject(){ 
 
                         String id = "2540114" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1217,7 +1102,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmrFieldOrderingNumber(){ 
 
                         String id = "2540115" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1227,7 +1111,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmrFieldGroupNames(){ 
 
                         String id = "2540116" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1237,7 +1120,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmrFieldExcludeFromValueObject(){ 
 
                         String id = "2540117" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1247,7 +1129,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalMethodTransactionAttribute(){ 
 
                         String id = "2540118" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1257,7 +1138,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalMethodIsolationLevel(){ 
 
                         String id = "2540119" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1267,7 +1147,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalMethodRoles(){ 
 
                         String id = "2540120" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1277,7 +1156,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalMethodOrderingNumber(){ 
 
                         String id = "2540121" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1287,7 +1165,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalMethodIsIdempotent(){ 
 
                         String id = "2540122" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1297,7 +1174,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeMethodTransactionAttribute(){ 
 
                         String id = "2540123" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1307,7 +1183,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeMethodRoles(){ 
 
                         String id = "2540124" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1317,7 +1192,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeMethodOrderingNumber(){ 
 
                         String id = "2540125" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1327,7 +1201,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeMethodIsIdempotent(){ 
 
                         String id = "2540126" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1337,7 +1210,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteMethodTransactionAttribute(){ 
 
                         String id = "2540127" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1347,7 +1219,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteMethodIsolationLevel(){ 
 
                         String id = "2540128" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1357,7 +1228,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteMethodRoles(){ 
 
                         String id = "2540129" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1367,7 +1237,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteMethodOrderingNumber(){ 
 
                         String id = "2540130" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1377,7 +1246,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteMethodIsIdempotent(){ 
 
                         String id = "2540131" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1387,7 +1255,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteHomeMethodTransactionAttribute(){ 
 
                         String id = "2540132" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1397,7 +1264,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteHomeMethodRoles(){ 
 
                         String id = "2540133" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1407,7 +1273,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteHomeMethodOrderingNumber(){ 
 
                         String id = "2540134" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1417,7 +1282,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteHomeMethodIsIdempotent(){ 
 
                         String id = "2540135" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1427,7 +1291,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectEjbQl(){ 
 
                         String id = "2540136" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1437,7 +1300,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectWeblogicEjbQl(){ 
 
                         String id = "2540137" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1447,7 +1309,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectResultTypeMapping(){ 
 
                         String id = "2540138" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1457,7 +1318,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectIncludeUpdates(){ 
 
                         String id = "2540139" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1467,7 +1327,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectGroupName(){ 
 
                         String id = "2540140" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1477,7 +1336,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectSqlSelectDistinct(){ 
 
                         String id = "2540141" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1487,7 +1345,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectCachingName(){ 
 
                         String id = "2540142" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1497,7 +1354,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectMaxElements(){ 
 
                         String id = "2540143" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1507,7 +1363,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectOrderingNumber(){ 
 
                         String id = "2540144" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1517,7 +1372,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderSignature(){ 
 
                         String id = "2540145" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1527,7 +1381,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderEjbQl(){ 
 
                         String id = "2540146" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1537,7 +1390,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderWeblogicEjbQl(){ 
 
                         String id = "2540147" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1547,7 +1399,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderTransactionAttribute(){ 
 
                         String id = "2540148" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1557,7 +1408,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderIsolationLevel(){ 
 
                         String id = "2540149" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1567,7 +1417,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderIncludeUpdates(){ 
 
                         String id = "2540150" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1577,7 +1426,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderGroupName(){ 
 
                         String id = "2540151" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1587,7 +1435,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderSqlSelectDistinct(){ 
 
                         String id = "2540152" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1597,7 +1444,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderCachingName(){ 
 
                         String id = "2540153" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1607,7 +1453,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderMaxElements(){ 
 
                         String id = "2540154" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1617,7 +1462,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderComment(){ 
 
                         String id = "2540155" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1627,7 +1471,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderGenerateOn(){ 
 
                         String id = "2540156" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1637,7 +1480,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationName(){ 
 
                         String id = "2540157" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1647,7 +1489,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationMultiplicity(){ 
 
                         String id = "2540158" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1657,7 +1498,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationTargetEjb(){ 
 
                         String id = "2540159" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1667,7 +1507,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationCascadeDelete(){ 
 
                         String id = "2540160" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1677,7 +1516,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationCmrField(){ 
 
                         String id = "2540161" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1687,7 +1525,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationFkColumn(){ 
 
                         String id = "2540162" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1697,7 +1534,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationJointTable(){ 
 
                         String id = "2540163" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1707,7 +1543,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationRoleName(){ 
 
                         String id = "2540164" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1717,7 +1552,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationDbCascadeDelete(){ 
 
                         String id = "2540165" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1727,7 +1561,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationForeignKeyTable(){ 
 
                         String id = "2540166" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1737,7 +1570,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationPrimaryKeyTable(){ 
 
                         String id = "2540167" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1747,7 +1579,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbRefName(){ 
 
                         String id = "2540168" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1757,7 +1588,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbRefType(){ 
 
                         String id = "2540169" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1767,7 +1597,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbRefHome(){ 
 
                         String id = "2540170" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1777,7 +1606,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbRefRemote(){ 
 
                         String id = "2540171" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1787,7 +1615,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbRefJndiName(){ 
 
                         String id = "2540172" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1797,7 +1624,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbRefLink(){ 
 
                         String id = "2540173" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1807,7 +1633,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbLocalRefName(){ 
 
                         String id = "2540174" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1817,7 +1642,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbLocalRefType(){ 
 
                         String id = "2540175" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1827,7 +1651,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbLocalRefHome(){ 
 
                         String id = "2540176" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1837,7 +1660,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbLocalRefLocal(){ 
 
                         String id = "2540177" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1847,7 +1669,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbLocalRefJndiName(){ 
 
                         String id = "2540178" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1857,7 +1678,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbLocalRefLink(){ 
 
                         String id = "2540179" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1867,7 +1687,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJarSettingsCreateTables(){ 
 
                         String id = "2540180" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1877,7 +1696,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJarSettingsEjbClientJar(){ 
 
                         String id = "2540181" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1887,7 +1705,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJarSettingsEnableBeanClassRedeploy(){ 
 
                         String id = "2540182" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1897,7 +1714,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJarSettingsDisableWarning(){ 
 
                         String id = "2540183" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1907,7 +1723,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRoleMappingRoleName(){ 
 
                         String id = "2540184" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1917,7 +1732,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRoleMappingPrincipals(){ 
 
                         String id = "2540185" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1927,7 +1741,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRoleMappingGlobalRole(){ 
 
                         String id = "2540186" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1937,7 +1750,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRoleMappingExternallyDefined(){ 
 
                         String id = "2540187" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1947,7 +1759,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValueObjectReference(){ 
 
                         String id = "2540188" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1957,7 +1768,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getForeignJmsProviderProviderUrl(){ 
 
                         String id = "2540189" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1967,7 +1777,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getForeignJmsProviderInitialContextFactory(){ 
 
                         String id = "2540190" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1977,7 +1786,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getForeignJmsProviderConnectionFactoryJndiName(){ 
 
                         String id = "2540191" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1987,7 +1795,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMethodPermissionPatternPattern(){ 
 
                         String id = "2540192" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -1997,7 +1804,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMethodPermissionPatternRoles(){ 
 
                         String id = "2540193" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2007,7 +1813,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMethodPermissionPatternInterface(){ 
 
                         String id = "2540194" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2017,7 +1822,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMethodIsolationLevelPatternPattern(){ 
 
                         String id = "2540195" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2027,7 +1831,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMethodIsolationLevelPatternIsolationLevel(){ 
 
                         String id = "2540196" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2037,7 +1840,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationshipCachingElementCachingName(){ 
 
                         String id = "2540197" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2047,7 +1849,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationshipCachingElementCmrField(){ 
 
                         String id = "2540198" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2057,7 +1858,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationshipCachingElementGroupName(){ 
 
                         String id = "2540199" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2067,7 +1867,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationshipCachingElementId(){ 
 
                         String id = "2540200" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2077,7 +1876,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationshipCachingElementParentId(){ 
 
                         String id = "2540201" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2087,7 +1885,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationRemoteClass(){ 
 
                         String id = "2540202" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2097,7 +1894,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationRemoteHome(){ 
 
                         String id = "2540203" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2107,7 +1903,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationLocalClass(){ 
 
                         String id = "2540204" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2117,7 +1912,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationLocalHome(){ 
 
                         String id = "2540205" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2127,7 +1921,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationValueClass(){ 
 
                         String id = "2540206" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2137,7 +1930,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationPkClass(){ 
 
                         String id = "2540207" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2147,7 +1939,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationRemoteClassName(){ 
 
                         String id = "2540208" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2157,7 +1948,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationRemoteHomeName(){ 
 
                         String id = "2540209" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2167,7 +1957,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationLocalClassName(){ 
 
                         String id = "2540210" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2177,7 +1966,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationLocalHomeName(){ 
 
                         String id = "2540211" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2187,7 +1975,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileGenerationValueClassName(){ 
 
                         String id = "2540212" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2197,7 +1984,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileRemotePackage(){ 
 
                         String id = "2540213" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2207,7 +1993,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileRemoteHomePackage(){ 
 
                         String id = "2540214" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2217,7 +2002,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileLocalPackage(){ 
 
                         String id = "2540215" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2227,7 +2011,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFileLocalHomePackage(){ 
 
                         String id = "2540216" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2237,7 +2020,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityCacheRefName(){ 
 
                         String id = "2540217" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2247,7 +2029,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityCacheRefConcurrencyStrategy(){ 
 
                         String id = "2540218" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2257,7 +2038,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityCacheRefCacheBetweenTransactions(){ 
 
                         String id = "2540219" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2267,7 +2047,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityCacheRefEstimatedBeanSize(){ 
 
                         String id = "2540220" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2277,7 +2056,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbInterfaceEjbType(){ 
 
                         String id = "2540221" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2287,7 +2065,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSecurityRoleRefRoleName(){ 
 
                         String id = "2540222" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2297,7 +2074,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSecurityRoleRefRoleLink(){ 
 
                         String id = "2540223" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2310,7 +2086,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getTagDeprecated(String name){ 
 
                         String id = "2540224" ;
-                        String subsystem = "Tools" ;
 
                         // Each array position maps to a placeholder index. A null name is rendered
                         // as the text "null" rather than rejected.
@@ -2322,7 +2097,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCreateAsPrincipalName(){ 
 
                         String id = "2540225" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2332,7 +2106,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoveAsPrincipalName(){ 
 
                         String id = "2540226" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2342,7 +2115,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPassivateAsPrincipalName(){ 
 
                         String id = "2540227" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2352,7 +2124,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCompatibilitySerializeByteArrayToOracleBlob(){ 
 
                         String id = "2540228" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2362,7 +2133,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbgenId(){ 
 
                         String id = "2540229" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2372,7 +2142,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceRefName(){ 
 
                         String id = "2540230" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2382,7 +2151,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceRefWsdlUri(){ 
 
                         String id = "2540231" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2392,7 +2160,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceRefPackageName(){ 
 
                         String id = "2540232" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2402,7 +2169,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceRefHandlerChainUri(){ 
 
                         String id = "2540233" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2412,7 +2178,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceMappingJaxrpcMappingFile(){ 
 
                         String id = "2540234" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2425,7 +2190,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMissingLink(String kind){ 
 
                         String id = "2540235" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  kind };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2439,7 +2203,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getUnknownClassTag(String tag,String attributes){ 
 
                         String id = "2540236" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  tag , attributes };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2452,7 +2215,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoType(String father){ 
 
                         String id = "2540237" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  father };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2462,7 +2224,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoSourceFiles(){ 
 
                         String id = "2540238" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2475,7 +2236,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNotRegenerating(String other){ 
 
                         String id = "2540239" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  other };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2489,7 +2249,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getAlreadyGenerated(String gen,String other,String file){ 
 
                         String id = "2540240" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  gen , other, file  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2503,7 +2262,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoCorrespondingEjb(String ejbgen,String us,String target){ 
 
                         String id = "2540241" ;
-                        String subsystem = "Tools" ;
 
                         // ejbgen fills {0}, us fills {1} and target fills {2}.
                         Object[] args = new Object[]{  ejbgen , us , target };
@@ -2514,7 +2272,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityMandatoryAttributeNotFound(){ 
 
                         String id = "2540242" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2524,7 +2281,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMustStartWithGet(){ 
 
                         String id = "2540243" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2534,7 +2290,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCantFindPkField(){ 
 
                         String id = "2540244" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2544,7 +2299,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCantFindPrimkey(){ 
 
                         String id = "2540245" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2557,7 +2311,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoTable(String beanName){ 
 
                         String id = "2540246" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  beanName };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2570,7 +2323,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getUnqualified(String target,String context){ 
 
                         String id = "2540247" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  target , context };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2583,7 +2335,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getBothCaches(String bean){ 
 
                         String id = "2540248" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2596,7 +2347,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDeprecated(String oldName,String newName){ 
 
                         String id = "2540249" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  oldName, newName  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2609,7 +2359,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmrFieldNotFound(String field){ 
 
                         String id = "2540250" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  field };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2619,7 +2368,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDeprecatedCreateTables(){ 
 
                         String id = "2540251" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2632,7 +2380,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMissingCmpField(String field){ 
 
                         String id = "2540252" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  field };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2645,7 +2392,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getBooleanMismatch(String context,String cause){ 
 
                         String id = "2540253" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  context , cause };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2658,7 +2404,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getErrorValueOrLocal(String type){ 
 
                         String id = "2540254" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  type };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2668,7 +2413,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDeprecatedEjbClientJar(){ 
 
                         String id = "2540255" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2678,7 +2422,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDoesNotStartWithEjbhome(){ 
 
                         String id = "2540256" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2688,7 +2431,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getOutputDir(){ 
 
                         String id = "2540257" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2698,7 +2440,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getIgnorePackage(){ 
 
                         String id = "2540258" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2708,7 +2449,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPfd1(){ 
 
                         String id = "2540259" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2718,7 +2458,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPfd2(){ 
 
                         String id = "2540260" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2728,7 +2467,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbPrefix(){ 
 
                         String id = "2540261" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2738,7 +2476,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbSuffix(){ 
 
                         String id = "2540262" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2748,7 +2485,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomePrefix(){ 
 
                         String id = "2540263" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2758,7 +2494,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeSuffix(){ 
 
                         String id = "2540264" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2768,7 +2503,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteHomePrefix(){ 
 
                         String id = "2540265" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2778,7 +2512,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteHomeSuffix(){ 
 
                         String id = "2540266" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2788,7 +2521,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemotePrefix(){ 
 
                         String id = "2540267" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2798,7 +2530,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteSuffix(){ 
 
                         String id = "2540268" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2808,7 +2539,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalPrefix(){ 
 
                         String id = "2540269" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2818,7 +2548,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalSuffix(){ 
 
                         String id = "2540270" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2828,7 +2557,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValueObjectPrefix(){ 
 
                         String id = "2540271" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2838,7 +2566,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValueObjectSuffix(){ 
 
                         String id = "2540272" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2848,7 +2575,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCheckTags(){ 
 
                         String id = "2540273" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2858,7 +2584,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPrintTags(){ 
 
                         String id = "2540274" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2868,7 +2593,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJndiPrefix(){ 
 
                         String id = "2540275" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2878,7 +2602,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJndiSuffix(){ 
 
                         String id = "2540276" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2888,7 +2611,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPrintDiagnostic(){ 
 
                         String id = "2540277" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2898,7 +2620,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDocTags(){ 
 
                         String id = "2540278" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2908,7 +2629,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDocTag(){ 
 
                         String id = "2540279" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2918,7 +2638,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDocTagsHtml(){ 
 
                         String id = "2540280" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2928,7 +2647,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbgenVerbose(){ 
 
                         String id = "2540281" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2938,7 +2656,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getHelp(){ 
 
                         String id = "2540282" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2948,7 +2665,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPropertyFile(){ 
 
                         String id = "2540283" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2958,7 +2674,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValueBaseClass(){ 
 
                         String id = "2540284" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2968,7 +2683,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteBaseClass(){ 
 
                         String id = "2540285" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2978,7 +2692,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getHomeBaseClass(){ 
 
                         String id = "2540286" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2988,7 +2701,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalBaseClass(){ 
 
                         String id = "2540287" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -2998,7 +2710,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeBaseClass(){ 
 
                         String id = "2540288" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3008,7 +2719,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoValueClasses(){ 
 
                         String id = "2540289" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3018,7 +2728,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWls6(){ 
 
                         String id = "2540290" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3028,7 +2737,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWls7(){ 
 
                         String id = "2540291" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3038,7 +2746,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWls71(){ 
 
                         String id = "2540292" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3048,7 +2755,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWls81(){ 
 
                         String id = "2540293" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3058,7 +2764,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWls9(){ 
 
                         String id = "2540294" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3068,7 +2773,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoRemoteInterfaces(){ 
 
                         String id = "2540295" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3078,7 +2782,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoLocalInterfaces(){ 
 
                         String id = "2540296" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3088,7 +2791,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValuePackage(){ 
 
                         String id = "2540297" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3098,7 +2800,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDescriptorDir(){ 
 
                         String id = "2540298" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3108,7 +2809,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getToStringForPrimitivesOnly(){ 
 
                         String id = "2540299" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3118,7 +2818,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getExitOnError(){ 
 
                         String id = "2540300" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3128,7 +2827,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getExperimental(){ 
 
                         String id = "2540301" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3138,7 +2836,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getForceGeneration(){ 
 
                         String id = "2540302" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3148,7 +2845,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbgenQuiet(){ 
 
                         String id = "2540303" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3158,7 +2854,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getErrorFile(){ 
 
                         String id = "2540304" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3168,7 +2863,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWarningFile(){ 
 
                         String id = "2540305" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3178,7 +2872,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoticeFile(){ 
 
                         String id = "2540306" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3188,7 +2881,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoRedirection(){ 
 
                         String id = "2540307" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3201,7 +2893,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoPropertyFile(String s){ 
 
                         String id = "2540308" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  s };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3211,7 +2902,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoImports(){ 
 
                         String id = "2540309" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3221,7 +2911,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getXmlEncoding(){ 
 
                         String id = "2540310" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3231,7 +2920,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWorkshopDocTags(){ 
 
                         String id = "2540311" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3241,7 +2929,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getTemplateDir(){ 
 
                         String id = "2540312" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3251,7 +2938,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getExtractTemplates(){ 
 
                         String id = "2540313" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3261,7 +2947,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSourcePath(){ 
 
                         String id = "2540314" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3271,7 +2956,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getClassPath(){ 
 
                         String id = "2540315" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3281,7 +2965,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSource(){ 
 
                         String id = "2540316" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3294,7 +2977,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMismatchPkFk(String pk,String fk,String cmpField){ 
 
                         String id = "2540317" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  pk , fk , cmpField };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3307,7 +2989,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getOnlyOneRole(String tag,String definition){ 
 
                         String id = "2540318" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  tag , definition };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3320,7 +3001,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLlegalTag(String tag,String definition){ 
 
                         String id = "2540319" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  tag , definition };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3333,7 +3013,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMandatoryAttributeNotFound(String tag,String attribute){ 
 
                         String id = "2540320" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  tag , attribute };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3343,7 +3022,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getError(){ 
 
                         String id = "2540321" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3353,7 +3031,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWarning(){ 
 
                         String id = "2540322" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3363,7 +3040,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getInfo(){ 
 
                         String id = "2540323" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3377,7 +3053,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDoesNotStart(String id,String type){ 
 
                         String query_id = "2540324" ;
-                        String subsystem = "Tools" ;
 
                         // The id parameter fills {0} and type fills {1}.
                         Object[] args = new Object[]{  id , type };
@@ -3391,7 +3066,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCouldNotCreateDirectory(String dir){ 
 
                         String id = "2540325" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  dir };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3405,7 +3079,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMissingDoubleQuotes(String line){ 
 
                         String id = "2540326" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  line };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3418,7 +3091,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getUnknownAttribute(String tag,String attribute){ 
 
                         String id = "2540327" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  tag , attribute };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3431,7 +3103,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCantInheritTag(String name,String tag){ 
 
                         String id = "2540328" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  name , tag };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3444,7 +3115,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCannotBeInherited(String name){ 
 
                         String id = "2540329" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  name };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3457,7 +3127,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMandatoryTagNotFound(String tag){ 
 
                         String id = "2540330" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  tag };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3470,7 +3139,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpDescription(){ 
 
                         String id = "2540332" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3480,7 +3148,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSeveralCompatibilityTags(){ 
 
                         String id = "2540333" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3490,7 +3157,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSeveral(String type){ 
 
                         String id = "2540334" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  type };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3500,7 +3166,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEjbJarDescription(){ 
 
                         String id = "2540335" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3514,7 +3179,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getHomeDescription(String bean){ 
 
                         String id = "2540336" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3524,7 +3188,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalDescription(String bean){ 
 
                         String id = "2540337" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3534,7 +3197,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalHomeDescription(String bean){ 
 
                         String id = "2540338" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3544,7 +3206,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPkDescription(String bean){ 
 
                         String id = "2540339" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3554,7 +3215,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteDescription(String bean){ 
 
                         String id = "2540340" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3564,7 +3224,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValueDescription(String bean){ 
 
                         String id = "2540341" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3577,7 +3236,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWeblogicEjbJarDescription(){ 
 
                         String id = "2540343" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3590,7 +3248,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getUnknownVariable(String variable){ 
 
                         String id = "2540344" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  variable };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3603,7 +3260,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNotADirectory(String dir){ 
 
                         String id = "2540345" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  dir };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3616,7 +3272,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMismatch(String property,String ejbgen,String descriptor){ 
 
                         String id = "2540346" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  property , ejbgen , descriptor };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3626,7 +3281,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoNaming(){ 
 
                         String id = "2540347" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3636,7 +3290,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoJndiName(){ 
 
                         String id = "2540348" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3649,7 +3302,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoJndiNameRef(String variable){ 
 
                         String id = "2540349" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  variable };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3662,7 +3314,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getIllegalJndi(String jndi){ 
 
                         String id = "2540350" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  jndi };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3672,7 +3323,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getLocalButNoLocalMethods(){ 
 
                         String id = "2540351" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3682,7 +3332,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteButNoRemoteMethods(){ 
 
                         String id = "2540352" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3695,7 +3344,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMismatchPrefixSuffix(String target,String prefix,String suffix){ 
 
                         String id = "2540353" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  target , prefix , suffix };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3705,7 +3353,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getInvalidWeblogicEjbJar(){ 
 
                         String id = "2540354" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3715,7 +3362,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPrimaryKeyBaseClass(){ 
 
                         String id = "2540355" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3729,7 +3375,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getIllegalTag(String father,String tag){ 
 
                         String id = "2540356" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  father , tag };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3743,7 +3388,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoCorrespondingEjb(String ejbgen,String us){ 
 
                         String id = "2540357" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  ejbgen , us };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3753,7 +3397,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoWarn(){ 
 
                         String id = "2540358" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3763,7 +3406,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getValueObjectFieldOrderingNumber(){ 
 
                         String id = "2540359" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3773,7 +3415,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMethodPermissionPatternUnchecked(){ 
 
                         String id = "2540360" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3783,7 +3424,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getXml(){ 
 
                         String id = "2540361" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3796,7 +3436,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getGetterWithNoName(String getterName,String fileName){ 
 
                         String id = "2540362" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  getterName , fileName };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3806,7 +3445,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceEndpointMethodTransactionAttribute(){ 
 
                         String id = "2540363" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3816,7 +3454,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceEndpointMethodRoles(){ 
 
                         String id = "2540364" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3826,7 +3463,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceEndpointMethodUnchecked(){ 
 
                         String id = "2540365" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3836,7 +3472,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceEndpointButNoServiceEndpointMethods(){ 
 
                         String id = "2540366" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3846,7 +3481,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getJamServiceEndpointMethodButNoServiceEndpoint(){ 
 
                         String id = "2540367" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3856,7 +3490,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNewServiceEndpointMethodButNoServiceEndpoint(){ 
 
                         String id = "2540368" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3866,7 +3499,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceRefClientgenDir(){ 
 
                         String id = "2540369" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3876,7 +3508,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getServiceRefServiceInterface(){ 
 
                         String id = "2540370" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3886,7 +3517,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getActivationConfigPropertyName(){ 
 
                         String id = "2540371" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3896,7 +3526,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getActivationConfigPropertyValue(){ 
 
                         String id = "2540372" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3906,7 +3535,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationName(){ 
 
                         String id = "2540373" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3916,7 +3544,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationDestinationJndiName(){ 
 
                         String id = "2540374" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3926,7 +3553,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationInitialContextFactory(){ 
 
                         String id = "2540375" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3936,7 +3562,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationProviderUrl(){ 
 
                         String id = "2540376" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3946,7 +3571,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationRefMessageDestinationRefName(){ 
 
                         String id = "2540377" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3956,7 +3580,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationRefMessageDestinationType(){ 
 
                         String id = "2540378" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3966,7 +3589,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationRefMessageDestinationUsage(){ 
 
                         String id = "2540379" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3976,7 +3598,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMessageDestinationRefMessageDestinationLink(){ 
 
                         String id = "2540380" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3986,7 +3607,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderSqlShapeName(){ 
 
                         String id = "2540381" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -3996,7 +3616,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderSql(){ 
 
                         String id = "2540382" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4006,7 +3625,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getFinderDbSpecificSql(){ 
 
                         String id = "2540383" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4016,7 +3634,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getGlobalRoleRemoved(){ 
 
                         String id = "2540384" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4026,7 +3643,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemovedRunAsIdentityPrincipal(){ 
 
                         String id = "2540385" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4036,7 +3652,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRetryOnRollback(){ 
 
                         String id = "2540386" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4046,7 +3661,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSqlShapePassThroughColumns(){ 
 
                         String id = "2540387" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4056,7 +3670,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSqlShapeName(){ 
 
                         String id = "2540388" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4066,7 +3679,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSqlShapeRelationNames(){ 
 
                         String id = "2540389" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4076,7 +3688,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSqlShapeTables(){ 
 
                         String id = "2540390" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4086,7 +3697,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNetworkAccessPoint(){ 
 
                         String id = "2540391" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4096,7 +3706,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getInitSuspendSeconds(){ 
 
                         String id = "2540392" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4106,7 +3715,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMaxSuspendSeconds(){ 
 
                         String id = "2540393" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4116,7 +3724,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getGenerateUniqueJmsClientId(){ 
 
                         String id = "2540394" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4126,7 +3733,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDurableSubscriptionDeletion(){ 
 
                         String id = "2540395" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4136,7 +3742,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMaxMessagesInTransaction(){ 
 
                         String id = "2540396" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4146,7 +3751,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getResourceAdapterJndiName(){ 
 
                         String id = "2540397" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4156,7 +3760,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCompatibilitySerializeCharArrayToBytes(){ 
 
                         String id = "2540398" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4166,7 +3769,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCompatibilityAllowReadonlyCreateAndRemove(){ 
 
                         String id = "2540399" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4176,7 +3778,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCompatibilityDisableStringTrimming(){ 
 
                         String id = "2540400" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4186,7 +3787,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCompatibilityFindersReturnNulls(){ 
 
                         String id = "2540401" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4196,7 +3796,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityUnknownPrimaryKeyField(){ 
 
                         String id = "2540402" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4206,7 +3805,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getCmpFieldDbmsDefaultValue(){ 
 
                         String id = "2540403" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4219,7 +3817,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getAutomaticKeyGenerationOldKeyGenType(String keyGenType, String oldClass){ 
 
                         String id = "2540404" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{ keyGenType, oldClass };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4229,7 +3826,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getNoWebService(){ 
 
                         String id = "2540405" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4242,7 +3838,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getUnableToFindWebService(String bean){ 
 
                         String id = "2540406" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4252,7 +3847,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getWebService(){ 
 
                         String id = "2540407" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4265,7 +3859,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getErrorNeitherJCAOrJMSBased(String bean){ 
 
                         String id = "2540408" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4278,7 +3871,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getErrorJCAAndJMSBased(String bean){ 
 
                         String id = "2540409" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  bean };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4288,7 +3880,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPersistentStoreLogicalName(){ 
 
                         String id = "2540410" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4301,7 +3892,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSeveralConflicting(String property){ 
 
                         String id = "2540411" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  property };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4311,7 +3901,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRelationJoinTable(){ 
 
                         String id = "2540412" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4321,7 +3910,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDeprecatedJointTable(){ 
 
                         String id = "2540413" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4331,7 +3919,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getClusterInvalidationDisabled(){ 
 
                         String id = "2540414" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4341,7 +3928,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getRemoteClientTimeout(){ 
 
                         String id = "2540415" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4354,7 +3940,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getIllegalXmlEncoding(String encoding){ 
 
                         String id = "2540416" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  encoding };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4367,7 +3952,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getMoreThanOnePkField(String field1, String field2){ 
 
                         String id = "2540417" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  field1, field2 };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4380,7 +3964,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getPkFieldDismatchPkClass(String fieldName, String pkClassType){ 
 
                         String id = "2540418" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{ fieldName, pkClassType };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4393,7 +3976,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getDuplicatedRelationRoleName(String bean, String role){ 
 
                         String id = "2540419" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{ bean, role };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4402,7 +3984,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getEntityAlwaysUsesTransaction(){ 
 
                         String id = "2540420" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
@@ -4415,7 +3996,6 @@ public class EJBGenTextFormatter extends BaseTextFormatter  {
     public String getSelectFirstSequenceKeyBeforeUpdate(){ 
 
                         String id = "2540421" ;
-                        String subsystem = "Tools" ;
 
                         Object[] args = new Object[]{  };
                         return MessageFormat.format(l10n.get(id), args);
